@@ -1,0 +1,6 @@
+package fcm;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+public class BaseFirebaseMessagingService extends FirebaseMessagingService {
+}

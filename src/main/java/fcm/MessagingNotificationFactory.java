@@ -1,0 +1,6 @@
+package fcm;
+
+import core.NotificationFactory;
+
+public class MessagingNotificationFactory implements NotificationFactory {
+}

@@ -1,0 +1,5 @@
+package push;
+
+public interface PushProvider {
+    PushProviderType getType();
+}
